@@ -70,6 +70,12 @@ public class Potions implements CommandExecutor{
 				sender.sendMessage("Added heal effect");
 			}
 			
+			if(cmd.getName().equalsIgnoreCase("pharm")){
+				PotionEffect harm = PotionEffectType.HARM.createEffect(2400, 1);
+				Bukkit.getPlayer(args[0]).addPotionEffect(harm);
+				sender.sendMessage("Added harm effect!");
+			}
+			
 
 			
 			if(cmd.getName().equalsIgnoreCase("pwither")){
