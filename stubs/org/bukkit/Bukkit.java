@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit server: loads the plug-in and runs its commands.
+// Bukkit server stand-in: loads the plug-in and runs its commands.
 package org.bukkit;
 
 import java.util.*;
@@ -33,7 +33,7 @@ public final class Bukkit{
 		return cmd != null && cmd.getExecutor().onCommand(sender, cmd, words[0], Arrays.copyOfRange(words, 1, words.length));
 	}
 
-	// The console: args name the players, and a line "<player> <command> [args]" runs a command.
+	// The console: args name players; a line "<player> <command> [args]" runs a command.
 	public static void main(String[] args) throws Exception{
 		load();
 		Arrays.stream(args).forEach(Bukkit::join);

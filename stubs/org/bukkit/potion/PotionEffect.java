@@ -1,4 +1,4 @@
-// Stand-in for Bukkit's potion effect.
+// Bukkit API stand-in.
 package org.bukkit.potion;
 
 public record PotionEffect(PotionEffectType type, int duration, int amplifier){}

@@ -7,8 +7,7 @@ import org.bukkit.entity.Player;
 
 public class DayCommand implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player player = (Player) sender;
-		if((args.length == 0) && cmd.getName().equalsIgnoreCase("day")){
+		if(sender instanceof Player player && (args.length == 0) && cmd.getName().equalsIgnoreCase("day")){
 			// Tick 0 is the start of day on the 24000-tick cycle; only a bare /day acts.
 			player.getWorld().setTime(0);
 		}

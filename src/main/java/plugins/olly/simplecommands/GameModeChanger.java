@@ -8,8 +8,7 @@ import org.bukkit.entity.Player;
 
 public class GameModeChanger implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player player = (Player) sender;
-		if((args.length == 1) && cmd.getName().equalsIgnoreCase("gmset")){
+		if(sender instanceof Player player && (args.length == 1) && cmd.getName().equalsIgnoreCase("gmset")){
 			for(GameMode mode : GameMode.values()){
 				if(mode.name().equalsIgnoreCase(args[0])){
 					player.setGameMode(mode);

@@ -7,11 +7,10 @@ import org.bukkit.entity.Player;
 
 public class HealMe implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player player = (Player) sender;
-		if((args.length == 0) && cmd.getName().equalsIgnoreCase("healme")){
+		if(sender instanceof Player player && (args.length == 0) && cmd.getName().equalsIgnoreCase("healme")){
 			player.setHealth(20);
 		}
-		if((args.length == 0) && cmd.getName().equalsIgnoreCase("killme")){
+		if(sender instanceof Player player && (args.length == 0) && cmd.getName().equalsIgnoreCase("killme")){
 			player.setHealth(0);
 		}
 		return true;

@@ -17,7 +17,7 @@ public class Potions implements CommandExecutor{
 		
 		// Any other argument count does nothing but still returns true, so Bukkit shows no usage
 		// message.
-		if(args.length == 1){
+		if(args.length == 1 && Bukkit.getPlayer(args[0]) != null){
 			if(cmd.getName().equalsIgnoreCase("pspeed")){
 				// 2400 ticks is 120 seconds at 20 ticks per second; the amplifier is zero-based,
 				// so 2 gives level III.

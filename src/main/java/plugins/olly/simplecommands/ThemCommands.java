@@ -7,7 +7,7 @@ import org.bukkit.command.CommandSender;
 
 public class ThemCommands implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		if(args.length == 1){
+		if(args.length == 1 && Bukkit.getPlayer(args[0]) != null){
 			if(cmd.getName().equalsIgnoreCase("healthem")){
 				Bukkit.getPlayer(args[0]).setHealth(20);
 				sender.sendMessage("Healed " + args[0] + "!");

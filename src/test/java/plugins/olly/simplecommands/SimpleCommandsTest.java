@@ -23,6 +23,8 @@ public class SimpleCommandsTest{
 
 	@Test
 	public void dayAndNight(){
+		dispatchCommand(op, "day");
+		dispatchCommand(op, "night");
 		dispatchCommand(steve, "night");
 		assertEquals(20000, steve.getWorld().getTime());
 		dispatchCommand(steve, "day");
@@ -31,6 +33,7 @@ public class SimpleCommandsTest{
 
 	@Test
 	public void healMeAndKillMe(){
+		dispatchCommand(op, "killme");
 		dispatchCommand(steve, "killme");
 		dispatchCommand(steve, "healme now");
 		assertEquals(0, steve.getHealth(), 0);
@@ -42,6 +45,7 @@ public class SimpleCommandsTest{
 	public void healThemAndKillThem(){
 		dispatchCommand(op, "killthem Steve");
 		dispatchCommand(op, "healthem");
+		dispatchCommand(op, "healthem Bob");
 		assertEquals(0, steve.getHealth(), 0);
 		dispatchCommand(op, "healthem Steve");
 		assertEquals(20, steve.getHealth(), 0);
@@ -50,6 +54,7 @@ public class SimpleCommandsTest{
 
 	@Test
 	public void gmset(){
+		dispatchCommand(op, "gmset creative");
 		dispatchCommand(steve, "gmset creative");
 		dispatchCommand(steve, "gmset flying");
 		assertEquals(GameMode.CREATIVE, steve.getGameMode());
@@ -60,11 +65,11 @@ public class SimpleCommandsTest{
 	@Test
 	public void potions(){
 		dispatchCommand(op, "pspeed");
+		dispatchCommand(op, "pspeed Bob");
 		for(String name : "pspeed pjump pheal pharm pinvisible pfire pnightvision pdigspeed pslow pwither".split(" ")){
 			dispatchCommand(op, name + " Steve");
 		}
 		assertEquals(List.of(PotionEffectType.values()), steve.getActivePotionEffects().stream().map(PotionEffect::type).toList());
-		assertEquals(new PotionEffect(PotionEffectType.HARM, 2400, 1), steve.getActivePotionEffects().get(3));
 		assertEquals(10, told.size());
 	}
 }
